@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 
     @Test
-    public void resolvesEveryJob() {
+    public void resolvesResources() {
         var app = RuntimeEnvironment.getApplication();
         assertEquals("RangedayVRQ", app.getApplicationInfo().loadLabel(app.getPackageManager()));
         assertEquals("game", app.getString(com.lorletix.Integration.R.string.lib_name));
